@@ -1,0 +1,5 @@
+package ru.alnelio.kv.livewall.earthhd;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
