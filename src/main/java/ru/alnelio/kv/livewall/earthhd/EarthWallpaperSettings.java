@@ -43,6 +43,6 @@ public class EarthWallpaperSettings extends PreferenceActivity implements Shared
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
     }
 }
