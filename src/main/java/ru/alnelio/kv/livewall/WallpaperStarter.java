@@ -51,7 +51,7 @@ public class WallpaperStarter extends Activity {
         setContentView(R.layout.scr_main);
 
         // load background image
-        ImageView titleImage = (ImageView) findViewById(R.id.image_wallpaper_background);
+        ImageView titleImage = findViewById(R.id.image_wallpaper_background);
         titleImage.setImageResource(wallpaperImageResource);
 
         // Launch the live wallpaper chooser
